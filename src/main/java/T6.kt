@@ -1,0 +1,70 @@
+import java.util.Scanner
+
+/**
+ * Words come from the command-line arguments, or else from one stdin line split on single spaces;
+ * the output lists each distinct word with its count, highest count first.
+ */
+fun main(args: Array<String>)
+{
+
+    var scan = Scanner(System.`in`)
+    var allWords: Array<String> = arrayOf<String>()
+    var counts: Array<words> = arrayOf<words>()
+    var wordCounts: MutableMap<String, Int> = mutableMapOf("" to 0)
+
+    lateinit var temp: String
+    if (args.isNotEmpty())
+            {
+                for (s in args)
+                {
+                    allWords += s
+                }
+            }
+    else
+        {
+            temp = scan.nextLine()
+            var temp2  =temp.split(" ")
+            for (s in temp2) allWords += s
+        }
+
+    // Sorting first means words with equal counts keep alphabetical order, since the bubble sort
+    // below only swaps on a strictly greater count.
+    allWords.sort()
+
+    for (i in allWords)
+    {
+        if (wordCounts.containsKey(i))
+        {
+            wordCounts[i] = wordCounts.getValue(i) + 1
+        }
+        else
+            wordCounts[i] = 1
+    }
+    // Drops the seeded entry and any empty tokens that repeated spaces produce.
+    wordCounts.remove("")
+
+
+    for(entry in wordCounts.entries)
+    {
+        counts += words(entry.key,entry.value)
+    }
+
+    // Bubble sort by count, highest first
+    for (r in 1 until counts.size)
+    {
+        for(j in 0..counts.size-1-r)
+        {
+            if (counts[j].count<counts[j+1].count)
+            {
+                val temp=counts[j]
+                counts[j]=counts[j+1]
+                counts[j+1]=temp
+            }
+        }
+    }
+
+    for(j in counts)
+    {
+        println("${j.word} ${j.count}")
+    }
+}
