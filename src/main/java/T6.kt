@@ -12,7 +12,7 @@ fun main(args: Array<String>)
     var counts: Array<words> = arrayOf<words>()
     var wordCounts: MutableMap<String, Int> = mutableMapOf("" to 0)
 
-    lateinit var temp: String
+    lateinit var line: String
     if (args.isNotEmpty())
             {
                 for (s in args)
@@ -22,9 +22,8 @@ fun main(args: Array<String>)
             }
     else
         {
-            temp = scan.nextLine()
-            var temp2  =temp.split(" ")
-            for (s in temp2) allWords += s
+            line = scan.nextLine()
+            for (s in line.split(" ")) allWords += s
         }
 
     // Sorting first means words with equal counts keep alphabetical order, since the bubble sort
