@@ -30,14 +30,14 @@ fun main(args: Array<String>)
     // below only swaps on a strictly greater count.
     allWords.sort()
 
-    for (i in allWords)
+    for (word in allWords)
     {
-        if (wordCounts.containsKey(i))
+        if (wordCounts.containsKey(word))
         {
-            wordCounts[i] = wordCounts.getValue(i) + 1
+            wordCounts[word] = wordCounts.getValue(word) + 1
         }
         else
-            wordCounts[i] = 1
+            wordCounts[word] = 1
     }
     // Drops the seeded entry and any empty tokens that repeated spaces produce.
     wordCounts.remove("")
@@ -62,8 +62,8 @@ fun main(args: Array<String>)
         }
     }
 
-    for(j in counts)
+    for(counted in counts)
     {
-        println("${j.word} ${j.count}")
+        println("${counted.word} ${counted.count}")
     }
 }
